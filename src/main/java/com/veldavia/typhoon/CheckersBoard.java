@@ -17,10 +17,12 @@ public class CheckersBoard {
     public CheckersBoard() {
         for (int y = 2; y <= 9; y++) {
             for (int x = 2; x <= 9; x++) {
-                if ((x + y) % 2 == 0 && y <= 4) {
-                    blackFigures.add(new Field(x, y, 4));
-                } else if ((x + y) % 2 == 0 && y >= 7) {
-                    whiteFigures.add(new Field(x, y, 4));
+                if ((x + y) % 2 == 0) {
+                    if (y <= 4) {
+                        blackFigures.add(new Field(x, y, 4));
+                    } else if (y >= 7) {
+                        whiteFigures.add(new Field(x, y, 4));
+                    }
                 }
             }
         }
