@@ -190,10 +190,9 @@ public final class FragmentPiecesPictureBinding implements ViewBinding {
                                             id=R.id.wood_pieces;
                                             RadioButton woodPieces = ViewBindings.findChildViewById(rootView, R.id.wood_pieces);
                                             if (woodPieces != null) {
-                                                // The root is cast again for the rootView slot; both
-                                                // casts yield one object, so rootView and
-                                                // piecesPictureRoot always match.
-                                                return new FragmentPiecesPictureBinding((LinearLayout) rootView, defaultPieces,
+                                                // piecesPictureRoot fills both the root and
+                                                // piecesPictureRoot slots, so the two always match.
+                                                return new FragmentPiecesPictureBinding(piecesPictureRoot, defaultPieces,
                                                         easycheckers1, glassPieces, goldSilverPieces, piecesGroup,
                                                         piecesPictureRoot, samplePieces, whiteBlackPieces,
                                                         whiteRedNewPieces, whiteRedPieces, woodPieces);
